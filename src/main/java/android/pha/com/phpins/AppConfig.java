@@ -1,0 +1,9 @@
+package android.pha.com.phpins;
+
+/**
+ * PHPins.getApplicationId() returns APP_ID, so changing it changes that result.
+ */
+public class AppConfig {
+    public static final boolean APP_MESSAGES_ENABLED = false;
+    public static final int APP_ID = 7;
+}
