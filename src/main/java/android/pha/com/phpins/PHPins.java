@@ -14,7 +14,7 @@ import android.support.multidex.MultiDexApplication;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 
-public class PHPins extends android.support.multidex.MultiDexApplication {
+public class PHPins extends MultiDexApplication {
     private static PHPins application;
     /**
      * Allows 3 to 32 characters from letters, digits and _ - . @ & #; "ab" fails, "ab_1" passes.
